@@ -65,7 +65,7 @@ public class CapymodModTest {
 		model.m_6973_(null, 0.0F, 0.5F, 0.0F, 90.0F, -45.0F);
 		assertEquals(1.571F, model.head.f_104204_, 1e-3F);
 		assertEquals(-0.785F, model.head.f_104203_, 1e-3F);
-		assertEquals(List.of(0.5F, -0.5F, 0.5F, -0.5F), List.of(model.leg1.f_104203_, model.leg2.f_104203_, model.leg3.f_104203_, model.leg4.f_104203_));
+		assertEquals(List.of(0.5F, -0.5F, -0.5F, 0.5F), List.of(model.leg1.f_104203_, model.leg2.f_104203_, model.leg3.f_104203_, model.leg4.f_104203_));
 		List<Object> drawn = new ArrayList<>();
 		model.m_7695_(null, drawn::add, 0, 0, 1.0F, 1.0F, 1.0F, 1.0F);
 		assertEquals(List.of(model.body, model.head, model.leg1, model.leg2, model.leg3, model.leg4), drawn);

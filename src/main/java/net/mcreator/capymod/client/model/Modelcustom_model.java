@@ -78,12 +78,12 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 		// Degrees to radians: a yaw of 90 becomes 90 / 57.2958, about 1.571.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// leg1 and leg3 share a sign and leg2 and leg4 take the opposite one, so diagonal legs
+		// leg1 and leg4 share a sign and leg2 and leg3 take the opposite one, so diagonal legs
 		// swing together; with limbSwingAmount 0 every leg rests at 0.
 		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.leg4.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.leg4.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
 		this.leg2.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.leg3.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 	}
 
 	@Override
