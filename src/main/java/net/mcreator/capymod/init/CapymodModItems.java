@@ -12,7 +12,7 @@ public class CapymodModItems {
 	// Creates a new DeferredRegister for custom Items in the capymod namespace
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "capymod");
 
-		// Registers the Capybara Spawn Egg item for the CAPYBARA entity, with specific colors and properties
+	// Registers the Capybara Spawn Egg item for the CAPYBARA entity, with specific colors and properties
 	public static final RegistryObject<Item> CAPYBARA = REGISTRY.register("capybara_spawn_egg",
 			() -> new ForgeSpawnEggItem(CapymodModEntities.CAPYBARA, -4020641, -16777216,
 					new Item.Properties().m_41491_(CreativeModeTab.f_40753_)));

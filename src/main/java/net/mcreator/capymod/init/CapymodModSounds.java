@@ -22,9 +22,9 @@ public class CapymodModSounds {
 	
 	public static final RegistryObject<SoundEvent> CAPYBARABARK = REGISTRY.register("capybarabark", () -> new SoundEvent(new ResourceLocation("capymod", "capybarabark")));
 
-		/**
-		 * Added to REGISTRY the same way as the others; it only takes effect once REGISTRY is
-		 * attached to the mod event bus.
-		 */
-		public static final RegistryObject<SoundEvent> CAPYBARABURKING = REGISTRY.register("capybaraburking", () -> new SoundEvent(new ResourceLocation("capymod", "capybaraburking")));
+	/**
+	 * Added to REGISTRY the same way as the others; it only takes effect once REGISTRY is
+	 * attached to the mod event bus.
+	 */
+	public static final RegistryObject<SoundEvent> CAPYBARABURKING = REGISTRY.register("capybaraburking", () -> new SoundEvent(new ResourceLocation("capymod", "capybaraburking")));
 }
